@@ -1,0 +1,4 @@
+package com.calmeno.german_fairy_tales;
+
+public class StoryH03 extends StoryActivity {
+}
