@@ -35,11 +35,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    /** Like the real SDK, showing an ad that has not loaded does nothing. */
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         if (adListener != null) {
             adListener.onAdClosed();
