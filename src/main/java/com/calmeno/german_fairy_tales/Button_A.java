@@ -158,4 +158,10 @@ public class Button_A extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -309,4 +309,10 @@ public class Button_B extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -300,4 +300,10 @@ public class Button_F extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

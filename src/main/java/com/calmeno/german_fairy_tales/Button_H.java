@@ -232,4 +232,9 @@ public class Button_H extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

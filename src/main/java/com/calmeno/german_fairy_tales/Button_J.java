@@ -146,4 +146,9 @@ public class Button_J extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

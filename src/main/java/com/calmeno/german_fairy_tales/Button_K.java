@@ -185,4 +185,9 @@ public class Button_K extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -313,4 +313,9 @@ public class Button_L extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SplachActivity extends AppCompatActivity {
     private ImageView splalogo;
     private static int splashTimeOut=5000;
+    private final Handler handler=new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,8 +22,8 @@ public class SplachActivity extends AppCompatActivity {
         splalogo=(ImageView)findViewById(R.id.myLogo);
 
         // After 5000 ms this opens Home_Activity. finish() removes the splash so that Back does
-        // not return to it.
-        new Handler().postDelayed(new Runnable() {
+        // not return to it. Closing the splash before then cancels it in onDestroy.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent=new Intent(SplachActivity.this, Home_Activity.class);
@@ -34,5 +35,11 @@ public class SplachActivity extends AppCompatActivity {
         // The logo animates while the delay is running.
         Animation myanim= AnimationUtils.loadAnimation(this,R.anim.mysplashanimation);
         splalogo.startAnimation(myanim);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

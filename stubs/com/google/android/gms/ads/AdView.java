@@ -15,4 +15,9 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
     }
+
+    // No web view or refresh timer runs behind this stand-in, so destroying it clears the banner.
+    public void destroy() {
+        setBackground(null);
+    }
 }
