@@ -98,7 +98,7 @@ public class Button_D extends AppCompatActivity {
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // A single space blanks the visible title but keeps the bar. The up arrow depends on the
         // bar having been set on the line above.
@@ -110,23 +110,23 @@ public class Button_D extends AppCompatActivity {
 
         // Each id must exist in button__d. Otherwise the lookup returns null and the listener
         // setup below throws.
-        a1CardView=(CardView) findViewById(R.id.StoryD01CardView);
-        a2CardView=(CardView) findViewById(R.id.StoryD02CardView);
-        a3CardView=(CardView) findViewById(R.id.StoryD03CardView);
-        a4CardView=(CardView) findViewById(R.id.StoryD04CardView);
-        a5CardView=(CardView) findViewById(R.id.StoryD05CardView);
-        a6CardView=(CardView) findViewById(R.id.StoryD06CardView);
-        a7CardView=(CardView) findViewById(R.id.StoryD07CardView);
-        a8CardView=(CardView) findViewById(R.id.StoryD08CardView);
-        a9CardView=(CardView) findViewById(R.id.StoryD09CardView);
-        a10CardView=(CardView) findViewById(R.id.StoryD010CardView);
-        a11CardView=(CardView) findViewById(R.id.StoryD011CardView);
-        a12CardView=(CardView) findViewById(R.id.StoryD012CardView);
-        a13CardView=(CardView) findViewById(R.id.StoryD013CardView);
-        a14CardView=(CardView) findViewById(R.id.StoryD014CardView);
-        a15CardView=(CardView) findViewById(R.id.StoryD015CardView);
-        a16CardView=(CardView) findViewById(R.id.StoryD016CardView);
-        a17CardView=(CardView) findViewById(R.id.StoryD017CardView);
+        a1CardView=findViewById(R.id.StoryD01CardView);
+        a2CardView=findViewById(R.id.StoryD02CardView);
+        a3CardView=findViewById(R.id.StoryD03CardView);
+        a4CardView=findViewById(R.id.StoryD04CardView);
+        a5CardView=findViewById(R.id.StoryD05CardView);
+        a6CardView=findViewById(R.id.StoryD06CardView);
+        a7CardView=findViewById(R.id.StoryD07CardView);
+        a8CardView=findViewById(R.id.StoryD08CardView);
+        a9CardView=findViewById(R.id.StoryD09CardView);
+        a10CardView=findViewById(R.id.StoryD010CardView);
+        a11CardView=findViewById(R.id.StoryD011CardView);
+        a12CardView=findViewById(R.id.StoryD012CardView);
+        a13CardView=findViewById(R.id.StoryD013CardView);
+        a14CardView=findViewById(R.id.StoryD014CardView);
+        a15CardView=findViewById(R.id.StoryD015CardView);
+        a16CardView=findViewById(R.id.StoryD016CardView);
+        a17CardView=findViewById(R.id.StoryD017CardView);
 
 
         a1CardView.setOnClickListener(new View.OnClickListener(){

@@ -92,7 +92,7 @@ public class Button_E extends AppCompatActivity {
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // A single space blanks the visible title while the bar and its up arrow stay.
         getSupportActionBar().setTitle(" ");
@@ -101,13 +101,13 @@ public class Button_E extends AppCompatActivity {
 
 
         // Each id must exist in button__e, or the listener setup below throws on a null card.
-        a1CardView=(CardView) findViewById(R.id.StoryE01CardView);
-        a2CardView=(CardView) findViewById(R.id.StoryE02CardView);
-        a3CardView=(CardView) findViewById(R.id.StoryE03CardView);
-        a4CardView=(CardView) findViewById(R.id.StoryE04CardView);
-        a5CardView=(CardView) findViewById(R.id.StoryE05CardView);
-        a6CardView=(CardView) findViewById(R.id.StoryE06CardView);
-        a7CardView=(CardView) findViewById(R.id.StoryE07CardView);
+        a1CardView=findViewById(R.id.StoryE01CardView);
+        a2CardView=findViewById(R.id.StoryE02CardView);
+        a3CardView=findViewById(R.id.StoryE03CardView);
+        a4CardView=findViewById(R.id.StoryE04CardView);
+        a5CardView=findViewById(R.id.StoryE05CardView);
+        a6CardView=findViewById(R.id.StoryE06CardView);
+        a7CardView=findViewById(R.id.StoryE07CardView);
 
         a1CardView.setOnClickListener(new View.OnClickListener(){
             @Override

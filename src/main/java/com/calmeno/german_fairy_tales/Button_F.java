@@ -95,7 +95,7 @@ public class Button_F extends AppCompatActivity {
             }
         });
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         // Must run before getSupportActionBar(), which returns null until a support action bar is
         // set.
         setSupportActionBar(myToolbar);
@@ -107,25 +107,25 @@ public class Button_F extends AppCompatActivity {
 
         // Every id must exist in button__f, or findViewById returns null and the
         // setOnClickListener call below throws when this screen opens.
-        a1CardView = (CardView) findViewById(R.id.StoryF01CardView);
-        a2CardView = (CardView) findViewById(R.id.StoryF02CardView);
-        a3CardView = (CardView) findViewById(R.id.StoryF03CardView);
-        a4CardView = (CardView) findViewById(R.id.StoryF04CardView);
-        a5CardView = (CardView) findViewById(R.id.StoryF05CardView);
-        a6CardView = (CardView) findViewById(R.id.StoryF06CardView);
-        a7CardView = (CardView) findViewById(R.id.StoryF07CardView);
-        a8CardView = (CardView) findViewById(R.id.StoryF08CardView);
-        a9CardView = (CardView) findViewById(R.id.StoryF09CardView);
+        a1CardView = findViewById(R.id.StoryF01CardView);
+        a2CardView = findViewById(R.id.StoryF02CardView);
+        a3CardView = findViewById(R.id.StoryF03CardView);
+        a4CardView = findViewById(R.id.StoryF04CardView);
+        a5CardView = findViewById(R.id.StoryF05CardView);
+        a6CardView = findViewById(R.id.StoryF06CardView);
+        a7CardView = findViewById(R.id.StoryF07CardView);
+        a8CardView = findViewById(R.id.StoryF08CardView);
+        a9CardView = findViewById(R.id.StoryF09CardView);
         // Two-digit stories keep the 0 prefix: card 10 maps to R.id.StoryF010CardView and
         // StoryF010, not StoryF10.
-        a10CardView = (CardView) findViewById(R.id.StoryF010CardView);
-        a11CardView = (CardView) findViewById(R.id.StoryF011CardView);
-        a12CardView = (CardView) findViewById(R.id.StoryF012CardView);
-        a13CardView = (CardView) findViewById(R.id.StoryF013CardView);
-        a14CardView = (CardView) findViewById(R.id.StoryF014CardView);
-        a15CardView = (CardView) findViewById(R.id.StoryF015CardView);
-        a16CardView = (CardView) findViewById(R.id.StoryF016CardView);
-        a17CardView = (CardView) findViewById(R.id.StoryF017CardView);
+        a10CardView = findViewById(R.id.StoryF010CardView);
+        a11CardView = findViewById(R.id.StoryF011CardView);
+        a12CardView = findViewById(R.id.StoryF012CardView);
+        a13CardView = findViewById(R.id.StoryF013CardView);
+        a14CardView = findViewById(R.id.StoryF014CardView);
+        a15CardView = findViewById(R.id.StoryF015CardView);
+        a16CardView = findViewById(R.id.StoryF016CardView);
+        a17CardView = findViewById(R.id.StoryF017CardView);
 
         // Cards 1, 4, 6, 10, 11, 15 and 16 open their story without an ad. The other ten cards
         // check for a loaded interstitial after starting the story.

@@ -110,7 +110,7 @@ public class Button_G extends AppCompatActivity {
             }
         });
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         // Must run before getSupportActionBar(), which returns null until a support action bar has
         // been set.
         setSupportActionBar(myToolbar);
@@ -122,31 +122,31 @@ public class Button_G extends AppCompatActivity {
 
         // All 23 ids must exist in button__g, or findViewById returns null and the matching
         // setOnClickListener call below throws while the screen is created.
-        a1CardView = (CardView) findViewById(R.id.StoryG01CardView);
-        a2CardView = (CardView) findViewById(R.id.StoryG02CardView);
-        a3CardView = (CardView) findViewById(R.id.StoryG03CardView);
-        a4CardView = (CardView) findViewById(R.id.StoryG04CardView);
-        a5CardView = (CardView) findViewById(R.id.StoryG05CardView);
-        a6CardView = (CardView) findViewById(R.id.StoryG06CardView);
-        a7CardView = (CardView) findViewById(R.id.StoryG07CardView);
-        a8CardView = (CardView) findViewById(R.id.StoryG08CardView);
-        a9CardView = (CardView) findViewById(R.id.StoryG09CardView);
+        a1CardView = findViewById(R.id.StoryG01CardView);
+        a2CardView = findViewById(R.id.StoryG02CardView);
+        a3CardView = findViewById(R.id.StoryG03CardView);
+        a4CardView = findViewById(R.id.StoryG04CardView);
+        a5CardView = findViewById(R.id.StoryG05CardView);
+        a6CardView = findViewById(R.id.StoryG06CardView);
+        a7CardView = findViewById(R.id.StoryG07CardView);
+        a8CardView = findViewById(R.id.StoryG08CardView);
+        a9CardView = findViewById(R.id.StoryG09CardView);
         // Two-digit stories keep the 0 prefix: card 10 maps to R.id.StoryG010CardView and
         // StoryG010, and card 23 to R.id.StoryG023CardView and StoryG023.
-        a10CardView = (CardView) findViewById(R.id.StoryG010CardView);
-        a11CardView = (CardView) findViewById(R.id.StoryG011CardView);
-        a12CardView = (CardView) findViewById(R.id.StoryG012CardView);
-        a13CardView = (CardView) findViewById(R.id.StoryG013CardView);
-        a14CardView = (CardView) findViewById(R.id.StoryG014CardView);
-        a15CardView = (CardView) findViewById(R.id.StoryG015CardView);
-        a16CardView = (CardView) findViewById(R.id.StoryG016CardView);
-        a17CardView = (CardView) findViewById(R.id.StoryG017CardView);
-        a18CardView = (CardView) findViewById(R.id.StoryG018CardView);
-        a19CardView = (CardView) findViewById(R.id.StoryG019CardView);
-        a20CardView = (CardView) findViewById(R.id.StoryG020CardView);
-        a21CardView = (CardView) findViewById(R.id.StoryG021CardView);
-        a22CardView = (CardView) findViewById(R.id.StoryG022CardView);
-        a23CardView = (CardView) findViewById(R.id.StoryG023CardView);
+        a10CardView = findViewById(R.id.StoryG010CardView);
+        a11CardView = findViewById(R.id.StoryG011CardView);
+        a12CardView = findViewById(R.id.StoryG012CardView);
+        a13CardView = findViewById(R.id.StoryG013CardView);
+        a14CardView = findViewById(R.id.StoryG014CardView);
+        a15CardView = findViewById(R.id.StoryG015CardView);
+        a16CardView = findViewById(R.id.StoryG016CardView);
+        a17CardView = findViewById(R.id.StoryG017CardView);
+        a18CardView = findViewById(R.id.StoryG018CardView);
+        a19CardView = findViewById(R.id.StoryG019CardView);
+        a20CardView = findViewById(R.id.StoryG020CardView);
+        a21CardView = findViewById(R.id.StoryG021CardView);
+        a22CardView = findViewById(R.id.StoryG022CardView);
+        a23CardView = findViewById(R.id.StoryG023CardView);
 
         // Cards 1, 4, 5, 9, 10, 14, 15, 18, 21 and 23 open their story without an ad. The other
         // thirteen check for a loaded interstitial after starting the story.

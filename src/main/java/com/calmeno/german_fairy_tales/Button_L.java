@@ -109,7 +109,7 @@ public class Button_L extends AppCompatActivity {
 
         // setSupportActionBar must run before getSupportActionBar, which otherwise returns null
         // and the next lines would throw.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(myToolbar);
 
         // A single space instead of the activity label keeps the toolbar title visually blank.
@@ -119,23 +119,23 @@ public class Button_L extends AppCompatActivity {
         // Each ID must exist in button__l, since a null here throws at the setOnClickListener
         // calls below. From the tenth card on, IDs and classes follow the 010, 011 ... pattern,
         // not 10, 11.
-        a1CardView = (CardView) findViewById(R.id.StoryL01CardView);
-        a2CardView = (CardView) findViewById(R.id.StoryL02CardView);
-        a3CardView = (CardView) findViewById(R.id.StoryL03CardView);
-        a4CardView = (CardView) findViewById(R.id.StoryL04CardView);
-        a5CardView = (CardView) findViewById(R.id.StoryL05CardView);
-        a6CardView = (CardView) findViewById(R.id.StoryL06CardView);
-        a7CardView = (CardView) findViewById(R.id.StoryL07CardView);
-        a8CardView = (CardView) findViewById(R.id.StoryL08CardView);
-        a9CardView = (CardView) findViewById(R.id.StoryL09CardView);
-        a10CardView = (CardView) findViewById(R.id.StoryL010CardView);
-        a11CardView = (CardView) findViewById(R.id.StoryL011CardView);
-        a12CardView = (CardView) findViewById(R.id.StoryL012CardView);
-        a13CardView = (CardView) findViewById(R.id.StoryL013CardView);
-        a14CardView = (CardView) findViewById(R.id.StoryL014CardView);
-        a15CardView = (CardView) findViewById(R.id.StoryL015CardView);
-        a16CardView = (CardView) findViewById(R.id.StoryL016CardView);
-        a17CardView = (CardView) findViewById(R.id.StoryL017CardView);
+        a1CardView = findViewById(R.id.StoryL01CardView);
+        a2CardView = findViewById(R.id.StoryL02CardView);
+        a3CardView = findViewById(R.id.StoryL03CardView);
+        a4CardView = findViewById(R.id.StoryL04CardView);
+        a5CardView = findViewById(R.id.StoryL05CardView);
+        a6CardView = findViewById(R.id.StoryL06CardView);
+        a7CardView = findViewById(R.id.StoryL07CardView);
+        a8CardView = findViewById(R.id.StoryL08CardView);
+        a9CardView = findViewById(R.id.StoryL09CardView);
+        a10CardView = findViewById(R.id.StoryL010CardView);
+        a11CardView = findViewById(R.id.StoryL011CardView);
+        a12CardView = findViewById(R.id.StoryL012CardView);
+        a13CardView = findViewById(R.id.StoryL013CardView);
+        a14CardView = findViewById(R.id.StoryL014CardView);
+        a15CardView = findViewById(R.id.StoryL015CardView);
+        a16CardView = findViewById(R.id.StoryL016CardView);
+        a17CardView = findViewById(R.id.StoryL017CardView);
 
         // Cards 1, 4, 5, 9, 10, 14 and 15 open their story with no ad. The others also check for a
         // loaded interstitial.

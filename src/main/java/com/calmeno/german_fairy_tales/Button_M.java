@@ -98,7 +98,7 @@ public class Button_M extends AppCompatActivity {
 
         // The toolbar has to be installed before getSupportActionBar is used, or that call returns
         // null.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(myToolbar);
 
         getSupportActionBar().setTitle(" ");
@@ -106,17 +106,17 @@ public class Button_M extends AppCompatActivity {
 
         // IDs must exist in button__m or the setOnClickListener calls throw. Cards ten and eleven
         // use the 010 and 011 names for both ID and story class.
-        a1CardView = (CardView) findViewById(R.id.StoryM01CardView);
-        a2CardView = (CardView) findViewById(R.id.StoryM02CardView);
-        a3CardView = (CardView) findViewById(R.id.StoryM03CardView);
-        a4CardView = (CardView) findViewById(R.id.StoryM04CardView);
-        a5CardView = (CardView) findViewById(R.id.StoryM05CardView);
-        a6CardView = (CardView) findViewById(R.id.StoryM06CardView);
-        a7CardView = (CardView) findViewById(R.id.StoryM07CardView);
-        a8CardView = (CardView) findViewById(R.id.StoryM08CardView);
-        a9CardView = (CardView) findViewById(R.id.StoryM09CardView);
-        a10CardView = (CardView) findViewById(R.id.StoryM010CardView);
-        a11CardView = (CardView) findViewById(R.id.StoryM011CardView);
+        a1CardView = findViewById(R.id.StoryM01CardView);
+        a2CardView = findViewById(R.id.StoryM02CardView);
+        a3CardView = findViewById(R.id.StoryM03CardView);
+        a4CardView = findViewById(R.id.StoryM04CardView);
+        a5CardView = findViewById(R.id.StoryM05CardView);
+        a6CardView = findViewById(R.id.StoryM06CardView);
+        a7CardView = findViewById(R.id.StoryM07CardView);
+        a8CardView = findViewById(R.id.StoryM08CardView);
+        a9CardView = findViewById(R.id.StoryM09CardView);
+        a10CardView = findViewById(R.id.StoryM010CardView);
+        a11CardView = findViewById(R.id.StoryM011CardView);
 
         // Cards 1, 4, 5, 9 and 10 never show an ad. The rest show one only when it has finished
         // loading.

@@ -83,16 +83,16 @@ public class Button_N extends AppCompatActivity {
         });
 
         // setSupportActionBar must come first or getSupportActionBar returns null.
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
         setSupportActionBar(myToolbar);
 
         getSupportActionBar().setTitle(" ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // A missing ID in button__n would make the listener calls below throw.
-        a1CardView = (CardView) findViewById(R.id.StoryN01CardView);
-        a2CardView = (CardView) findViewById(R.id.StoryN02CardView);
-        a3CardView = (CardView) findViewById(R.id.StoryN03CardView);
+        a1CardView = findViewById(R.id.StoryN01CardView);
+        a2CardView = findViewById(R.id.StoryN02CardView);
+        a3CardView = findViewById(R.id.StoryN03CardView);
 
         a1CardView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -88,7 +88,7 @@ public class Button_O extends AppCompatActivity {
 
         // getSupportActionBar() is used only after the toolbar is installed as the action bar, so
         // it refers to this toolbar.
-        Toolbar toolbar= (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar= findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // A single space leaves the title visibly blank instead of showing the activity label.
         getSupportActionBar().setTitle(" ");

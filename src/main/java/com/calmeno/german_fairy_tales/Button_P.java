@@ -86,7 +86,7 @@ public class Button_P extends AppCompatActivity {
 
         // The toolbar must be installed before getSupportActionBar() is called, so that the title
         // and up arrow apply to it.
-        Toolbar toolbar= (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar= findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // A single space keeps the title blank rather than showing the activity label.
         getSupportActionBar().setTitle(" ");

@@ -87,7 +87,7 @@ public class Button_R extends AppCompatActivity {
         });
 
         // The toolbar becomes the action bar first, so the next two calls act on it.
-        Toolbar toolbar= (Toolbar) findViewById(R.id.myToolbar);
+        Toolbar toolbar= findViewById(R.id.myToolbar);
         setSupportActionBar(toolbar);
         // A single space keeps the title empty on screen instead of the activity label.
         getSupportActionBar().setTitle(" ");

@@ -95,27 +95,27 @@ public class Button_W extends AppCompatActivity {
         // setOnClickListener call below throws. Ids and story classes keep the "W0" prefix past
         // nine: card 10 is StoryW010CardView and opens StoryW010, so a card 22 would follow as
         // StoryW022.
-        a1CardView = (CardView) findViewById(R.id.StoryW01CardView);
-        a2CardView = (CardView) findViewById(R.id.StoryW02CardView);
-        a3CardView = (CardView) findViewById(R.id.StoryW03CardView);
-        a4CardView = (CardView) findViewById(R.id.StoryW04CardView);
-        a5CardView = (CardView) findViewById(R.id.StoryW05CardView);
-        a6CardView = (CardView) findViewById(R.id.StoryW06CardView);
-        a7CardView = (CardView) findViewById(R.id.StoryW07CardView);
-        a8CardView = (CardView) findViewById(R.id.StoryW08CardView);
-        a9CardView = (CardView) findViewById(R.id.StoryW09CardView);
-        a10CardView = (CardView) findViewById(R.id.StoryW010CardView);
-        a11CardView = (CardView) findViewById(R.id.StoryW011CardView);
-        a12CardView = (CardView) findViewById(R.id.StoryW012CardView);
-        a13CardView = (CardView) findViewById(R.id.StoryW013CardView);
-        a14CardView = (CardView) findViewById(R.id.StoryW014CardView);
-        a15CardView = (CardView) findViewById(R.id.StoryW015CardView);
-        a16CardView = (CardView) findViewById(R.id.StoryW016CardView);
-        a17CardView = (CardView) findViewById(R.id.StoryW017CardView);
-        a18CardView = (CardView) findViewById(R.id.StoryW018CardView);
-        a19CardView = (CardView) findViewById(R.id.StoryW019CardView);
-        a20CardView = (CardView) findViewById(R.id.StoryW020CardView);
-        a21CardView = (CardView) findViewById(R.id.StoryW021CardView);
+        a1CardView = findViewById(R.id.StoryW01CardView);
+        a2CardView = findViewById(R.id.StoryW02CardView);
+        a3CardView = findViewById(R.id.StoryW03CardView);
+        a4CardView = findViewById(R.id.StoryW04CardView);
+        a5CardView = findViewById(R.id.StoryW05CardView);
+        a6CardView = findViewById(R.id.StoryW06CardView);
+        a7CardView = findViewById(R.id.StoryW07CardView);
+        a8CardView = findViewById(R.id.StoryW08CardView);
+        a9CardView = findViewById(R.id.StoryW09CardView);
+        a10CardView = findViewById(R.id.StoryW010CardView);
+        a11CardView = findViewById(R.id.StoryW011CardView);
+        a12CardView = findViewById(R.id.StoryW012CardView);
+        a13CardView = findViewById(R.id.StoryW013CardView);
+        a14CardView = findViewById(R.id.StoryW014CardView);
+        a15CardView = findViewById(R.id.StoryW015CardView);
+        a16CardView = findViewById(R.id.StoryW016CardView);
+        a17CardView = findViewById(R.id.StoryW017CardView);
+        a18CardView = findViewById(R.id.StoryW018CardView);
+        a19CardView = findViewById(R.id.StoryW019CardView);
+        a20CardView = findViewById(R.id.StoryW020CardView);
+        a21CardView = findViewById(R.id.StoryW021CardView);
 
         // Cards 1, 4, 5, 8, 9, 11, 13, 15, 17, 18 and 21 open their story without an ad.
         a1CardView.setOnClickListener(new View.OnClickListener(){

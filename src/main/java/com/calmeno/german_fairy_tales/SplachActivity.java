@@ -19,7 +19,7 @@ public class SplachActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splach);
 
-        splalogo=(ImageView)findViewById(R.id.myLogo);
+        splalogo=findViewById(R.id.myLogo);
 
         // After 5000 ms this opens Home_Activity. finish() removes the splash so that Back does
         // not return to it. Closing the splash before then cancels it in onDestroy.
