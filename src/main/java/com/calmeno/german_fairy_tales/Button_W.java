@@ -83,8 +83,8 @@ public class Button_W extends AppCompatActivity {
         });
 
         //Tool-Bar
-        Toolbar myToobar = findViewById(R.id.myToolbar);
-        setSupportActionBar(myToobar);
+        Toolbar myToolbar = findViewById(R.id.myToolbar);
+        setSupportActionBar(myToolbar);
         // getSupportActionBar() is non-null here because setSupportActionBar was just called. The
         // title is a single space, so the toolbar shows no text.
         getSupportActionBar().setTitle(" ");

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class SplachActivity extends AppCompatActivity {
-    private ImageView splalogo;
+    private ImageView splashLogo;
     private static int splashTimeOut=5000;
     private final Handler handler=new Handler();
 
@@ -19,7 +19,7 @@ public class SplachActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splach);
 
-        splalogo=findViewById(R.id.myLogo);
+        splashLogo=findViewById(R.id.myLogo);
 
         // After 5000 ms this opens Home_Activity. finish() removes the splash so that Back does
         // not return to it. Closing the splash before then cancels it in onDestroy.
@@ -34,7 +34,7 @@ public class SplachActivity extends AppCompatActivity {
 
         // The logo animates while the delay is running.
         Animation myanim= AnimationUtils.loadAnimation(this,R.anim.mysplashanimation);
-        splalogo.startAnimation(myanim);
+        splashLogo.startAnimation(myanim);
     }
 
     @Override
