@@ -61,8 +61,8 @@ public class Button_M extends AppCompatActivity {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visit Example Studio");
-            // The shared text is a Play Store link built from a fixed package name.
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + "com.example.german_fairy_tales");
+            // The shared text is a Play Store link with a fixed package name.
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.german_fairy_tales");
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }
 

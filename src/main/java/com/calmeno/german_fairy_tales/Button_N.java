@@ -49,7 +49,7 @@ public class Button_N extends AppCompatActivity {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Visit Example Studio");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + "com.example.german_fairy_tales");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.german_fairy_tales");
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }
 
